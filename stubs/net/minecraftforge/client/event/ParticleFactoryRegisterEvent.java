@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.client.event;
+public class ParticleFactoryRegisterEvent {}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.event;
+public class RegistryEvent {
+	public static class Register {}
+}

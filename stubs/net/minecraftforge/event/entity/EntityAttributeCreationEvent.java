@@ -1,0 +1,9 @@
+// stand-in
+package net.minecraftforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public class EntityAttributeCreationEvent {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public void put(EntityType<?> entity, AttributeSupplier map) { SUPPLIERS.put(entity, map); }
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.network;
+public class NetworkEvent {
+	public static class Context {}
+}

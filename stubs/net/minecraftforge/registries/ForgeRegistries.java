@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.registries;
+public class ForgeRegistries {
+	public static final IForgeRegistry ITEMS = new IForgeRegistry(), ENTITIES = new IForgeRegistry(), PARTICLE_TYPES = new IForgeRegistry(), SOUND_EVENTS = new IForgeRegistry();
+}
