@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 public class Player extends net.minecraft.world.entity.Entity {
 	public ItemStack mainHand = ItemStack.f_41583_;
 	public final List<ItemStack> inventory = new ArrayList<>();
-	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return mainHand; }
 	public ItemStack m_21205_() { return mainHand; }
 	public boolean m_36356_(ItemStack stack) { return inventory.add(stack); }
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -32,7 +31,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -160,16 +158,10 @@ public class FogEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// retval is fixed before super and the procedure run. The super result is discarded, so
 		// neither can change what is returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		FogRightClickedOnEntityProcedure.execute(sourceentity);
 		return retval;
 	}
