@@ -47,7 +47,7 @@ public class FogEntity extends PathfinderMob {
 	/**
 	 * These ids have no namespace, so they resolve in the minecraft namespace.
 	 */
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.<ResourceLocation>of(new ResourceLocation("forest"),
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("forest"),
 			new ResourceLocation("dark_forest"), new ResourceLocation("flower_forest"), new ResourceLocation("birch_forest"),
 			new ResourceLocation("windswept_forest"), new ResourceLocation("swamp"), new ResourceLocation("meadow"));
 
